@@ -1,0 +1,5 @@
+// Stand-in for the Eclipse IDE.
+package org.eclipse.ant.core;
+
+public class Task {
+}
