@@ -38,7 +38,7 @@ public class WebLibDesc {
 		
 		try {
 			// relative locations are resolved against the plugin's resource folder
-			if(!javadoc.startsWith("http://") && !javadoc.startsWith("file://"))
+			if(!javadoc.startsWith("http://") && !javadoc.startsWith("https://") && !javadoc.startsWith("file://"))
 			{
 				String path = "resource/"+webDesc.getPath()+"/src/"+javadoc;
 				path=WebtoolsPlugin.getDefault().getResourcePath(path);

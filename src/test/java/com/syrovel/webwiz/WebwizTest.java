@@ -43,8 +43,8 @@ public class WebwizTest {
 		assertNull(lib.getJavaDocURL());
 		lib.setSrc("lib.js");
 		assertTrue(lib.getSourcePath().toFile().isFile());
-		lib.setJavadoc("http://host/doc");
-		assertEquals("http://host/doc", lib.getJavaDocURL().toString());
+		lib.setJavadoc("https://host/doc");
+		assertEquals("https://host/doc", lib.getJavaDocURL().toString());
 		lib.setJavadoc("lib.js");
 		assertTrue(new File(lib.getJavaDocURL().toURI()).isFile());
 		lib.setJavadoc("missing");
