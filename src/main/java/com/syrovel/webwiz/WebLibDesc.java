@@ -29,8 +29,7 @@ public class WebLibDesc {
 		String path="resource/"+webDesc.getPath()+"/src/"+src;
 		path=WebtoolsPlugin.getDefault().getResourcePath(path);
 		
-		IPath srcPath=new Path(path);
-		return srcPath;
+		return new Path(path);
 	}
 
 	public URL getJavaDocURL() {
